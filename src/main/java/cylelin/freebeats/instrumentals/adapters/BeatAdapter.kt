@@ -1,0 +1,90 @@
+package cylelin.freebeats.instrumentals.adapters
+
+import cylelin.freebeats.instrumentals.R
+import cylelin.freebeats.instrumentals.models.Beat
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+
+class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
+    RecyclerView.Adapter<BeatAdapter.ViewHolder>() {
+
+    lateinit var activity2:Activity
+
+    init {
+        activity2 = activity
+    }
+
+    // inflates the row layout from xml when needed
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        // Passing parent with attachToRoot false applies its layout params while leaving
+        // RecyclerView to attach the row.
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.row_free_beats, parent, false)
+        return ViewHolder(view)
+    }
+
+    // binds the data to the views in each row
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.itemView.tag = userList[position]
+        val user = userList[position]
+        holder.bindItems(user, activity)
+        holder.itemView.tag = user
+
+    }
+
+    // total number of rows
+    override fun getItemCount(): Int {
+        return userList.size
+    }
+
+    // stores and recycles views as they are scrolled off screen
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        fun bindItems(user: Beat, activity: Activity) {
+            val atName: TextView = itemView.findViewById<TextView>(R.id.tvTitle)
+            val imgPicture: ImageView =itemView.findViewById<ImageView>(R.id.imgPicture)
+            atName.text=user.title
+            // Glide ties the load to the activity's lifecycle, and the logo shows until the image
+            // arrives.
+            Glide.with(activity)
+                .load(user.img_url)
+                .placeholder(R.drawable.cylelin_logo)
+                .into(imgPicture)
+            Log.e("TAG", "bindItems: "+user.img_url )
+            itemView.setOnClickListener {
+
+                // Reads the tag at click time rather than the captured user, so a recycled row
+                // opens the beat it currently shows.
+                val model=itemView.tag as Beat
+
+                val bundle = Bundle()
+                bundle.putString("audio_url", model.mp3_url)
+                bundle.putString("title",model.title)
+                bundle.putString("details",model.desc)
+                bundle.putString("img_url",model.img_url)
+
+                Log.e("TAG", "initListeners: url = " + model.mp3_url)
+                // Throws if the activity has no view with id nav_host_fragment, or if its
+                // controller lacks this action.
+                Navigation.findNavController(activity, R.id.nav_host_fragment)
+                    .navigate(R.id.action_FirstFragment_to_SecondFragment, bundle)
+
+
+            }
+
+        }
+
+     }
+}
