@@ -55,14 +55,14 @@ class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
         fun bindItems(user: Beat, activity: Activity) {
             val atName: TextView = itemView.findViewById<TextView>(R.id.tvTitle)
             val imgPicture: ImageView =itemView.findViewById<ImageView>(R.id.imgPicture)
-            atName.text=user.title
+            atName.text=user.beatTitle
             // Glide ties the load to the activity's lifecycle, and the logo shows until the image
             // arrives.
             Glide.with(activity)
-                .load(user.img_url)
+                .load(user.beatCoverUrl)
                 .placeholder(R.drawable.cylelin_logo)
                 .into(imgPicture)
-            Log.e("TAG", "bindItems: "+user.img_url )
+            Log.e("TAG", "bindItems: "+user.beatCoverUrl )
             itemView.setOnClickListener {
 
                 // Reads the tag at click time rather than the captured user, so a recycled row
@@ -70,12 +70,12 @@ class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
                 val model=itemView.tag as Beat
 
                 val bundle = Bundle()
-                bundle.putString("audio_url", model.mp3_url)
-                bundle.putString("title",model.title)
-                bundle.putString("details",model.desc)
-                bundle.putString("img_url",model.img_url)
+                bundle.putString("audio_url", model.beatUrl)
+                bundle.putString("title",model.beatTitle)
+                bundle.putString("details",model.producerContact)
+                bundle.putString("img_url",model.beatCoverUrl)
 
-                Log.e("TAG", "initListeners: url = " + model.mp3_url)
+                Log.e("TAG", "initListeners: url = " + model.beatUrl)
                 // Throws if the activity has no view with id nav_host_fragment, or if its
                 // controller lacks this action.
                 Navigation.findNavController(activity, R.id.nav_host_fragment)
