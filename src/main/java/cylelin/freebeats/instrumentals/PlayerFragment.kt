@@ -109,8 +109,8 @@ class PlayerFragment : Fragment() {
 
     private fun startMediaPlayer(view:View?) {
 
-        // Each start builds a new player; the earlier instance is only released by
-        // stopMediaPlayer, and only if it was playing.
+        // Each start builds a new player and releases the earlier one.
+        if (::player.isInitialized) player.release()
         player = MediaPlayer()
         player.setAudioStreamType(AudioManager.STREAM_MUSIC)
         try {
@@ -121,15 +121,16 @@ class PlayerFragment : Fragment() {
         } catch (e: IOException) {
             e.printStackTrace()
             Toast.makeText(activity, "${e.message}", Toast.LENGTH_SHORT).show()
+            return
         }
-        // Runs even when preparing failed, so duration and seek bar setup use an unprepared
-        // player.
-        binding.tvDuration.text = formatDuration(player.getSeconds()) + " sec"
+        binding.tvDuration.text = formatDuration(player.getSeconds())
         initializeSeekBar()
         view?.isEnabled = false
         binding.btnStop.isEnabled = true
 
         player.setOnCompletionListener {
+            handler.removeCallbacks(runnable)
+            it.release()
             binding.btnStop.isEnabled = false
             binding.btnPlay.isEnabled = true
             context?.toast("end")
@@ -139,8 +140,8 @@ class PlayerFragment : Fragment() {
 
     private fun stopMediaPlayer(view: View) {
         try {
-            // Stop, reset and release happen only while playing; a finished or never-started
-            // player is left unreleased and its refresh runnable stays posted.
+            // Stop, reset and release happen only while playing; a finished player was released
+            // at its end.
             if (player.isPlaying) {
                 player.stop()
                 player.reset()
@@ -170,7 +171,7 @@ class PlayerFragment : Fragment() {
             val diff = player.getSeconds() - player.getCurrentSeconds()
             binding.tvDue.text = formatDuration(diff)
 
-            // Reposts itself every second until stopMediaPlayer removes it.
+            // Reposts itself every second until stopMediaPlayer or the end of playback removes it.
             handler.postDelayed(runnable, 1000)
         }
         handler.postDelayed(runnable, 1000)

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 import java.io.IOException
+import java.time.Duration
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.SECONDS
 
@@ -118,7 +119,7 @@ class MainActivityTest {
         assertEquals(beat.producerContact, binding.tvDetails.text)
         assertTrue(isPlaceholder(binding.imgPicture))
         assertTrue(player!!.isPlaying)
-        assertEquals("01:35 sec", binding.tvDuration.text)
+        assertEquals("01:35", binding.tvDuration.text)
         assertEquals(95, binding.seekBar.max)
         assertFalse(binding.btnPlay.isEnabled)
         assertTrue(binding.btnStop.isEnabled)
@@ -130,27 +131,37 @@ class MainActivityTest {
     }
 
     @Test
-    fun playbackEndRestoresButtonsAndStopThenLeavesThePlayer() {
+    fun playbackEndRestoresButtonsReleasesThePlayerAndPlayStartsAgain() {
         val binding = playFirstBeat().binding
+        val finished = player
         ShadowLooper.idleMainLooper(96, SECONDS)
         assertFalse(binding.btnStop.isEnabled)
         assertTrue(binding.btnPlay.isEnabled)
         assertEquals("end", ShadowToast.getTextOfLatestToast())
+        // The finished player is released and its refresh no longer posted.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).state)
+        ShadowLooper.idleMainLooper(1, SECONDS)
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
 
-        // Stop when nothing plays releases nothing.
-        binding.btnStop.performClick()
-        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(player).state)
+        binding.btnPlay.performClick()
+        assertTrue(player!!.isPlaying)
     }
 
     @Test
     fun aSourceThatFailsToPrepareShowsItsMessage() {
         val silence = DataSource.toDataSource("silence")
         ShadowMediaPlayer.addMediaInfo(silence, MediaInfo(0, 0))
-        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.doSetDataSource(silence) }
+        ShadowMediaPlayer.setCreateListener { created, shadow -> player = created; shadow.doSetDataSource(silence) }
         ShadowMediaPlayer.addException(source(0), IOException("Unable to open the beat"))
-        openBeat(0)
+        val binding = openBeat(0).binding
         ShadowLooper.idleMainLooper(200, MILLISECONDS)
         assertEquals("Unable to open the beat", ShadowToast.getTextOfLatestToast())
+        // No duration is shown and Play stays enabled for a retry, which releases the failed player.
+        assertEquals("", binding.tvDuration.text.toString())
+        assertTrue(binding.btnPlay.isEnabled)
+        val failed = player
+        binding.btnPlay.performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(failed).state)
     }
 
     @Test
