@@ -20,12 +20,6 @@ import com.bumptech.glide.Glide
 class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
     RecyclerView.Adapter<BeatAdapter.ViewHolder>() {
 
-    lateinit var activity2:Activity
-
-    init {
-        activity2 = activity
-    }
-
     // inflates the row layout from xml when needed
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Passing parent with attachToRoot false applies its layout params while leaving
@@ -37,7 +31,6 @@ class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
 
     // binds the data to the views in each row
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.itemView.tag = userList[position]
         val user = userList[position]
         holder.bindItems(user, activity)
         holder.itemView.tag = user
