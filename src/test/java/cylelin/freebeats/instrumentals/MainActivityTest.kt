@@ -55,7 +55,7 @@ class MainActivityTest {
     }
 
     private fun list() = activity.findViewById<RecyclerView>(R.id.recyclerView)
-    private fun beats() = (list().adapter as BeatAdapter).userList
+    private fun beats() = (list().adapter as BeatAdapter).beatList
     private fun row(position: Int) = list().findViewHolderForAdapterPosition(position)!!.itemView
     private fun navController() = Navigation.findNavController(activity, R.id.nav_host_fragment)
     private fun source(position: Int) = DataSource.toDataSource(beats()[position].beatUrl)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 
-class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
+class BeatAdapter(val beatList: ArrayList<Beat>, val activity: Activity) :
     RecyclerView.Adapter<BeatAdapter.ViewHolder>() {
 
     // inflates the row layout from xml when needed
@@ -31,34 +31,34 @@ class BeatAdapter(val userList: ArrayList<Beat>, val activity: Activity) :
 
     // binds the data to the views in each row
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val user = userList[position]
-        holder.bindItems(user, activity)
-        holder.itemView.tag = user
+        val beat = beatList[position]
+        holder.bindItems(beat, activity)
+        holder.itemView.tag = beat
 
     }
 
     // total number of rows
     override fun getItemCount(): Int {
-        return userList.size
+        return beatList.size
     }
 
     // stores and recycles views as they are scrolled off screen
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        fun bindItems(user: Beat, activity: Activity) {
-            val atName: TextView = itemView.findViewById<TextView>(R.id.tvTitle)
+        fun bindItems(beat: Beat, activity: Activity) {
+            val tvTitle: TextView = itemView.findViewById<TextView>(R.id.tvTitle)
             val imgPicture: ImageView =itemView.findViewById<ImageView>(R.id.imgPicture)
-            atName.text=user.beatTitle
+            tvTitle.text=beat.beatTitle
             // Glide ties the load to the activity's lifecycle, and the logo shows until the image
             // arrives.
             Glide.with(activity)
-                .load(user.beatCoverUrl)
+                .load(beat.beatCoverUrl)
                 .placeholder(R.drawable.cylelin_logo)
                 .into(imgPicture)
-            Log.e("TAG", "bindItems: "+user.beatCoverUrl )
+            Log.e("TAG", "bindItems: "+beat.beatCoverUrl )
             itemView.setOnClickListener {
 
-                // Reads the tag at click time rather than the captured user, so a recycled row
+                // Reads the tag at click time rather than the captured beat, so a recycled row
                 // opens the beat it currently shows.
                 val model=itemView.tag as Beat
 
