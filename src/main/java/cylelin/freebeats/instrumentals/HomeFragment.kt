@@ -69,7 +69,7 @@ class HomeFragment : Fragment() {
           val beatList = arrayListOf<Beat>()
 
         // Named arguments let the fields be given in any order; the entries below that pass
-        // producerContact positionally rely on it being the fourth constructor parameter.
+        // producerContact positionally rely on it being the fifth constructor parameter.
         val beat1 = Beat(index = 1, beatTitle = "Freebeat: Soweto – DJ Maphorisa Type Beat (Prod by PfizzyDeBeatzKilla)",
             beatCoverUrl = "https://instrumentals.com.ng/wp-content/uploads/2019/10/logo-1-150x150.png",
             beatUrl = "https://instrumentals.com.ng/wp-content/uploads/2021/01/Dj-Maphorisa-Soweto-Type-Beat-Instrumental-Prod-By-PfizzyDeBeatzKilla.mp3",
